@@ -42,7 +42,7 @@ public class StartUtils {
             // here.
             Class.forName(clazz);
             return true;
-        } catch(ClassNotFoundException ex) {
+        } catch(ClassNotFoundException | NoClassDefFoundError ex) {
             return false;
         }
     }
