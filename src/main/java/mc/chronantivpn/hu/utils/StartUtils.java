@@ -70,8 +70,8 @@ public class StartUtils {
                 return -1;
             }
 
-            File filePath = datafolder.getParentFile();
-            if (filePath == null) {
+            File parentFolder = datafolder.getParentFile();
+            if (parentFolder == null) {
                 ConsoleUtils.sendError("&cError! &eVirus scan failed: &cThe &5getParentFile() &ccannot be null!");
                 return -1;
             }
@@ -87,7 +87,7 @@ public class StartUtils {
             }
 
             // Looks up FILE's name inside the data folder's parent, not at FILE's own path.
-            File file = new File(filePath, fileName);
+            File file = new File(parentFolder, fileName);
             return file.length() / 1024;
         }
         catch(Exception ex) {
